@@ -1,0 +1,5 @@
+/* Stand-in for the game's class of this name (1.14.4): only the members that this mod calls. Not the game's code. */
+package net.minecraft.block;
+
+public class BlockState {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the game's class of this name (1.14.4): only the members that this mod calls. Not the game's code. */
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

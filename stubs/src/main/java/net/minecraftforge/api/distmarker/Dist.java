@@ -1,0 +1,6 @@
+/* Stand-in for the loader's class of this name (Forge for 1.14.4): only the members that this mod and the stand-in loader call. Not the loader's code. */
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
