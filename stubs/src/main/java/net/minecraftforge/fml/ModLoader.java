@@ -42,6 +42,8 @@ import sun.misc.Unsafe;
 public class ModLoader {
 	private static String activeNamespace;
 	private static boolean loaded;
+	/** Sets the static final @ObjectHolder fields, as the loader does. */
+	private static Unsafe unsafe;
 
 	/** The id of the mod being loaded, which registry names without a namespace take. */
 	public static String activeNamespace() {
@@ -63,6 +65,9 @@ public class ModLoader {
 				.map(a -> a.getClassType().getClassName()).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for modId " + activeNamespace));
 		Class.forName(modClass).getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register(ForgeRegistries.BLOCKS, scanData);
 		register(ForgeRegistries.ITEMS, scanData);
 		register(ForgeRegistries.SOUND_EVENTS, scanData);
@@ -70,9 +75,6 @@ public class ModLoader {
 
 	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ModFileScanData scanData) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
 			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
