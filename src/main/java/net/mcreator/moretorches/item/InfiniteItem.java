@@ -54,13 +54,13 @@ public class InfiniteItem extends MoreTorchesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads InfiniteIngotItem.block at call time, which is null until that item is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

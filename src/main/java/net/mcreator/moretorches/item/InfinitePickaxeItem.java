@@ -47,7 +47,7 @@ public class InfinitePickaxeItem extends MoreTorchesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads InfiniteIngotItem.block at call time, which is null until that item is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("infinite_pickaxe"));

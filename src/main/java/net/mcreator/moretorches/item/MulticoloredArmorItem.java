@@ -62,14 +62,14 @@ public class MulticoloredArmorItem extends MoreTorchesModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up on every call, so it must be registered under this exact
 				// id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_torches:sparkle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("more_torches:sparkle"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The gem holder is read at call time, not when the material is built, so it must
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

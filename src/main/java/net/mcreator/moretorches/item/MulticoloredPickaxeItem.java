@@ -47,7 +47,7 @@ public class MulticoloredPickaxeItem extends MoreTorchesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call rather than at construction, so
 				// MulticoloredGemItem.block must already be filled when it runs.
-				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("multicolored_pickaxe"));

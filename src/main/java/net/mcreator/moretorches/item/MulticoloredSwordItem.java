@@ -48,7 +48,7 @@ public class MulticoloredSwordItem extends MoreTorchesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem holder is read at call time, so it must already be filled when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("multicolored_sword"));
