@@ -145,7 +145,7 @@ class MoreTorchesTest {
 
 	/** Of the ingot and the gem, only the given item repairs. */
 	private static void assertRepairedBy(Item repair, Ingredient ingredient, String id) {
-		for (Item material : new Item[] { InfiniteIngotItem.block, MulticoloredGemItem.block })
+		for (Item material : new Item[] { InfiniteIngotItem.item, MulticoloredGemItem.item })
 			assertEquals(material == repair, ingredient.test(new ItemStack(material, 1)), id);
 	}
 
@@ -175,7 +175,7 @@ class MoreTorchesTest {
 	@Test
 	void corruptedArmour() {
 		assertArmour("corrupted_armour_", new int[] { 325, 375, 400, 275 }, new int[] { 10, 12, 14, 11 }, 20, 0f, null,
-				InfiniteIngotItem.block, "infinite_layer_");
+				InfiniteIngotItem.item, "infinite_layer_");
 	}
 
 	@Test
@@ -183,7 +183,7 @@ class MoreTorchesTest {
 		SoundEvent sparkle = ForgeRegistries.SOUND_EVENTS.getValue(id("sparkle"));
 		assertNotNull(sparkle);
 		assertArmour("multicolored_armor_", new int[] { 260, 300, 320, 220 }, new int[] { 9, 20, 25, 10 }, 100, 5f, sparkle,
-				MulticoloredGemItem.block, "diamond_-1.png_layer_");
+				MulticoloredGemItem.item, "diamond_-1.png_layer_");
 	}
 
 	private static void assertTool(String id, ItemGroup group, int uses, float efficiency, float attackDamage, int harvestLevel,
@@ -202,7 +202,7 @@ class MoreTorchesTest {
 
 	@Test
 	void infiniteTools() {
-		Item ingot = InfiniteIngotItem.block;
+		Item ingot = InfiniteIngotItem.item;
 		assertTool("infinite_pickaxe", ItemGroup.field_78040_i, 3811, 19f, 12f, 14, 98, ingot);
 		assertTool("corrupted_axe", ItemGroup.field_78040_i, 3811, 19f, 40f, 14, 98, ingot);
 		assertTool("corrupted_shovel", ItemGroup.field_78040_i, 3811, 19f, 12f, 14, 98, ingot);
@@ -212,7 +212,7 @@ class MoreTorchesTest {
 
 	@Test
 	void multicoloredTools() {
-		Item gem = MulticoloredGemItem.block;
+		Item gem = MulticoloredGemItem.item;
 		assertTool("multicolored_pickaxe", ItemGroup.field_78040_i, 100000, 100f, 8f, 10, 70, gem);
 		assertTool("multicolored_axe", ItemGroup.field_78040_i, 2380, 100f, 28f, 10, 70, gem);
 		assertTool("multicolored_shovel", ItemGroup.field_78040_i, 100000, 100f, 10f, 10, 70, gem);

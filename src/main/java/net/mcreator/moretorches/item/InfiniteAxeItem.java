@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class InfiniteAxeItem extends MoreTorchesModElements.ModElement {
 
 	@ObjectHolder("more_torches:corrupted_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfiniteAxeItem(MoreTorchesModElements instance) {
 		super(instance, 30);
@@ -45,9 +45,9 @@ public class InfiniteAxeItem extends MoreTorchesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolves InfiniteIngotItem.block when called, which is null until that item is
+				// Resolves InfiniteIngotItem.item when called, which is null until that item is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corrupted_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreTorchesModElements.ModElement.Tag
 public class InfiniteIngotItem extends MoreTorchesModElements.ModElement {
 	@ObjectHolder("more_torches:infinite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfiniteIngotItem(MoreTorchesModElements instance) {
 		super(instance, 26);
 	}

@@ -58,9 +58,9 @@ public class InfiniteItem extends MoreTorchesModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads InfiniteIngotItem.block at call time, which is null until that item is
+				// Reads InfiniteIngotItem.item at call time, which is null until that item is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class InfiniteShovelItem extends MoreTorchesModElements.ModElement {
 
 	@ObjectHolder("more_torches:corrupted_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfiniteShovelItem(MoreTorchesModElements instance) {
 		super(instance, 32);
@@ -45,9 +45,9 @@ public class InfiniteShovelItem extends MoreTorchesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads InfiniteIngotItem.block at call time, which is null until that item is
+				// Reads InfiniteIngotItem.item at call time, which is null until that item is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(InfiniteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("corrupted_shovel"));

@@ -69,7 +69,7 @@ public class MulticoloredArmorItem extends MoreTorchesModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The gem holder is read at call time, not when the material is built, so it must
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.item, 1));
 			}
 
 			// This method exists only in the client distribution, so server-side code must not

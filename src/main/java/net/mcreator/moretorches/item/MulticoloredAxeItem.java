@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreTorchesModElements.ModElement.Tag
 public class MulticoloredAxeItem extends MoreTorchesModElements.ModElement {
 	@ObjectHolder("more_torches:multicolored_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MulticoloredAxeItem(MoreTorchesModElements instance) {
 		super(instance, 10);
 	}
@@ -46,7 +46,7 @@ public class MulticoloredAxeItem extends MoreTorchesModElements.ModElement {
 
 			// The gem holder is read when this is called, so it must already be filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("multicolored_axe"));

@@ -17,7 +17,7 @@ public class MulticoloredGemItem extends MoreTorchesModElements.ModElement {
 	 * prefix, or this field stays null.
 	 */
 	@ObjectHolder("more_torches:multicolored_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MulticoloredGemItem(MoreTorchesModElements instance) {
 		super(instance, 19);
 	}

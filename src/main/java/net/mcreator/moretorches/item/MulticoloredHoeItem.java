@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreTorchesModElements.ModElement.Tag
 public class MulticoloredHoeItem extends MoreTorchesModElements.ModElement {
 	@ObjectHolder("more_torches:multicolored_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MulticoloredHoeItem(MoreTorchesModElements instance) {
 		super(instance, 13);
 	}

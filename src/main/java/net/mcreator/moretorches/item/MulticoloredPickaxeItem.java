@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreTorchesModElements.ModElement.Tag
 public class MulticoloredPickaxeItem extends MoreTorchesModElements.ModElement {
 	@ObjectHolder("more_torches:multicolored_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MulticoloredPickaxeItem(MoreTorchesModElements instance) {
 		super(instance, 9);
 	}
@@ -46,8 +46,8 @@ public class MulticoloredPickaxeItem extends MoreTorchesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call rather than at construction, so
-				// MulticoloredGemItem.block must already be filled when it runs.
-				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, 1));
+				// MulticoloredGemItem.item must already be filled when it runs.
+				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("multicolored_pickaxe"));

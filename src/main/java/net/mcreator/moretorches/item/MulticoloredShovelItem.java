@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreTorchesModElements.ModElement.Tag
 public class MulticoloredShovelItem extends MoreTorchesModElements.ModElement {
 	@ObjectHolder("more_torches:multicolored_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MulticoloredShovelItem(MoreTorchesModElements instance) {
 		super(instance, 12);
 	}
@@ -47,7 +47,7 @@ public class MulticoloredShovelItem extends MoreTorchesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem holder is read at call time, so the gem must be registered and its
 				// holder filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("multicolored_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreTorchesModElements.ModElement.Tag
 public class MulticoloredSwordItem extends MoreTorchesModElements.ModElement {
 	@ObjectHolder("more_torches:multicolored_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MulticoloredSwordItem(MoreTorchesModElements instance) {
 		super(instance, 11);
 	}
@@ -48,7 +48,7 @@ public class MulticoloredSwordItem extends MoreTorchesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem holder is read at call time, so it must already be filled when this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MulticoloredGemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("multicolored_sword"));
